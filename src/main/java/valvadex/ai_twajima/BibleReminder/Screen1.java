@@ -543,14 +543,15 @@ public class Screen1 extends Form {
 
   // Procedures: each global's value is its body's ModuleMethod
 
-  // p$setBook: makes the named book the current one, at chapter 1, and fills spnSho with its chapters
+  // p$setBook: makes the named book the current one, fills spnSho with its chapters and shows chapter 1
   static Object lambda60(Object $name) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit85, call(Lit5, "select book from books where name = ?", list($name)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit87, call(Lit5, "select chapters from books where book = ?",
         list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85))));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit86, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit104,
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit104,
         call(Lit8, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87)), Lit105);
+    return call(Lit10);
   }
 
   static Object lambda62() {
@@ -914,13 +915,15 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit121, runtime.getProperty$1(Lit61, Lit108) == Boolean.FALSE, Lit122);
   }
 
-  // The end verses: from the start verse to the end chapter's last; the end verse is the start one
-  // until one is picked
+  // The end chapter's verses to its last: from the start verse when it is the start chapter, else
+  // from 1; the end verse is the first of them until one is picked
   public Object spnStSetu$AfterSelecting(Object $selection) throws Throwable {
+    Object $from = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(call(Lit13),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89)), Lit1348, "not =") != Boolean.FALSE ? Lit12 : $selection;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit90, $selection);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit91, $selection);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit91, $from);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit104, call(Lit6,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88), call(Lit13), $selection), Lit105);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88), call(Lit13), $from), Lit105);
   }
 
   public Object spnEdSetu$AfterSelecting(Object $selection) throws Throwable {
@@ -1057,6 +1060,10 @@ public class Screen1 extends Form {
 
   // Stores the searched range as a passage of the chosen category
   public Object btnLinkAdd$Click() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94)),
+        Lit1349, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit83, Lit120, LList.list1("書名を選んでください"), Lit1349);
+    }
     Object $cno = call(Lit5, "select cno from categories where category = ?", list(runtime.getProperty$1(Lit47, Lit109)));
     return call(Lit7, call(Lit5, "select ifnull(max(no), 0) + 1 from passages where cno = ?", list($cno)), $cno,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95),

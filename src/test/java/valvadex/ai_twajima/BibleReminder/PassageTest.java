@@ -38,6 +38,16 @@ public class PassageTest extends ScreenTest {
     assertEquals(range(3, 31), items("spnEdSetu"));
   }
 
+  // The category 朝, and in the editor 創世記 from chapter 1 to chapter 2
+  void chooseGenesis1To2() {
+    execute("insert into categories values (1, '朝')");
+    screen = start();
+    tap("btnSelAdd");
+    select("spnSelectBook", "創世記");
+    select("spnStSho", "1");
+    select("spnEdSho", "2");
+  }
+
   @Test
   public void editorStoresThePassageUnderTheCategoryWithTheNextNumber() {
     execute("insert into categories values (1, '朝'), (2, '夜')");
@@ -55,12 +65,7 @@ public class PassageTest extends ScreenTest {
 
   @Test
   public void withinChapterKeepsTheEndChapterAtTheStart() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
-    tap("btnSelAdd");
-    select("spnSelectBook", "創世記");
-    select("spnStSho", "1");
-    select("spnEdSho", "2");
+    chooseGenesis1To2();
     tap("chkShoNai");
     assertFalse(shown("spnEdSho"));
     select("spnStSetu", "30");
@@ -69,6 +74,18 @@ public class PassageTest extends ScreenTest {
     assertEquals(Arrays.asList(Arrays.asList(1L, 1L, 30L, 1L, 30L)), rows("select book, stsho, stsetu, edsho, edsetu from passages"));
     tap("chkShoNai");
     assertTrue(shown("spnEdSho"));
+  }
+
+  @Test
+  public void aPassageOverTwoChaptersOffersTheEndChaptersVersesFromItsFirst() {
+    chooseGenesis1To2();
+    select("spnStSetu", "20");
+    assertEquals(range(1, 25), items("spnEdSetu"));
+    select("spnEdSetu", "3");
+    tap("btnCheck");
+    assertTrue(text("lblText").endsWith("31 創世記 1:31\n1 創世記 2:1\n2 創世記 2:2\n3 創世記 2:3"));
+    tap("btnAddCommit");
+    assertEquals(Arrays.asList(Arrays.asList(1L, 1L, 20L, 2L, 3L)), rows("select book, stsho, stsetu, edsho, edsetu from passages"));
   }
 
   @Test

@@ -44,6 +44,18 @@ public class ReadingTest extends ScreenTest {
   }
 
   @Test
+  public void pickingABookShowsItsFirstChapter() {
+    select("spnOldNew", "新約");
+    select("spnNew", "ヨハネによる福音書");
+    select("spnSho", "3");
+    select("spnOldNew", "旧約");
+    select("spnOld", "創世記");
+    assertTrue(text("lblText").startsWith("1 創世記 1:1\n"));
+    tap("nextView");
+    assertTrue(text("lblText").startsWith("1 創世記 2:1\n"));
+  }
+
+  @Test
   public void previousAndNextStayWithinTheBook() {
     select("spnOldNew", "旧約");
     select("spnOld", "創世記");

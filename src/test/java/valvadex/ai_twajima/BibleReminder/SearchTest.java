@@ -47,6 +47,16 @@ public class SearchTest extends ScreenTest {
   }
 
   @Test
+  public void linkAddWithNoBookSaysSoAndStoresNothing() {
+    execute("insert into categories values (1, '朝')");
+    screen = start();
+    tap("btnSearch");
+    tap("btnLinkAdd");
+    assertEquals("書名を選んでください", alert());
+    assertTrue(rows("select * from passages").isEmpty());
+  }
+
+  @Test
   public void resetClearsThePicksAndTheResults() {
     searchJohn3From16To18();
     pick("lstSearchResult", "3:16 ヨハネによる福音書 3:16");
