@@ -643,9 +643,10 @@ public class Screen1 extends Form {
   }
 
   // p$list: the chosen category's passages as 書名 章:節-章:節, by number or, while chkSort is checked,
-  // in Bible order, in lvPassage and lstDeletePick; their rows in g$passages; lpPosition's positions
+  // in Bible order (then by number), in lvPassage and lstDeletePick; their rows in g$passages;
+  // lpPosition's positions
   static Object lambda129() throws Throwable {
-    String $order = runtime.getProperty$1(Lit49, Lit108) != Boolean.FALSE ? "p.book, p.stsho, p.stsetu" : "p.no";
+    String $order = runtime.getProperty$1(Lit49, Lit108) != Boolean.FALSE ? "p.book, p.stsho, p.stsetu, p.no" : "p.no";
     Object $category = list(runtime.getProperty$1(Lit47, Lit109));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit92, runtime.callComponentMethod(Lit93, Lit107, LList.list2(
         "select p.no, p.cno, p.book, p.stsho, p.stsetu, p.edsho, p.edsetu from passages p join categories c on c.cno = p.cno"
@@ -703,8 +704,10 @@ public class Screen1 extends Form {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit82, Lit114, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit39)), Lit115);
-    // bible.db comes out of bible.zip at the first start
-    if (runtime.getProperty$1(Lit93, Lit116) != Boolean.FALSE) {
+    // bible.db comes out of bible.zip at the first start; after a start that was refused the
+    // permission it has no books, so the next start asks again
+    if (runtime.getProperty$1(Lit93, Lit116) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
+        call(Lit5, "select count(*) from sqlite_master where name = ?", list("books")), 0), Lit1348, "not =") != Boolean.FALSE) {
       return call(Lit2);
     }
     return runtime.callComponentMethod(Lit14, Lit117, LList.list1("android.permission.WRITE_EXTERNAL_STORAGE"), Lit1349);
@@ -760,10 +763,14 @@ public class Screen1 extends Form {
     return call(Lit3);
   }
 
-  // Adds txtCategory's text to lvCategory when no item has it
+  // Adds txtCategory's text to lvCategory when no item has it and it holds no comma
   public Object btnAddCategory$Click() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit1288, Lit51)), Lit1349, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit83, Lit120, LList.list1("カテゴリー名を入力してください"), Lit1349);
+    }
+    // the lists take their items from comma-separated text
+    if (runtime.getProperty$1(Lit1288, Lit51).toString().contains(",")) {
+      return runtime.callComponentMethod(Lit83, Lit120, LList.list1("カテゴリー名に「,」は使えません"), Lit1349);
     }
     Screen1$frame21 $heapFrame = new Screen1$frame21();
     $heapFrame.$temp = runtime.getProperty$1(Lit519, Lit126);
@@ -788,13 +795,18 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit519, Lit104, $heapFrame.$str, Lit105);
   }
 
-  // categories becomes lvCategory's items, the first with the highest cno
+  // categories becomes lvCategory's items, the first with the highest cno; each passage moves to
+  // its category's new cno
   public Object btnCgUpdate$Click() throws Throwable {
+    runtime.callComponentMethod(Lit93, Lit651, LList.list2("drop table if exists old_categories", list()), Lit1270);
+    runtime.callComponentMethod(Lit93, Lit651, LList.list2("create temp table old_categories as select * from categories", list()), Lit1270);
     runtime.callComponentMethod(Lit93, Lit651, LList.list2("delete from categories", list()), Lit1270);
     Screen1$frame20 $heapFrame = new Screen1$frame20();
     $heapFrame.$temp = runtime.getProperty$1(Lit519, Lit126);
     $heapFrame.$cnt = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$temp), Lit110, "length of list");
-    return runtime.yailForRange($heapFrame.lambda$Fn386, Lit12, $heapFrame.$cnt, Lit12);
+    runtime.yailForRange($heapFrame.lambda$Fn386, Lit12, $heapFrame.$cnt, Lit12);
+    return runtime.callComponentMethod(Lit93, Lit651, LList.list2("update passages set cno = (select c.cno from categories c"
+        + " join old_categories o on o.category = c.category where o.cno = passages.cno)", list()), Lit1270);
   }
 
   public Object btnCgReturn$Click() throws Throwable {
@@ -896,23 +908,29 @@ public class Screen1 extends Form {
         call(Lit5, "select ifnull(group_concat(name), '') from (select name from books order by book)", list()), Lit105);
   }
 
+  // The book's chapters; the start chapter is its first until one is picked
   public Object spnSelectBook$AfterSelecting(Object $selection) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit88, call(Lit5, "select book from books where name = ?", list($selection)));
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit104, call(Lit8, Lit12, call(Lit5,
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit104, call(Lit8, Lit12, call(Lit5,
         "select chapters from books where book = ?", list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88)))), Lit105);
+    return spnStSho$AfterSelecting(Lit12);
   }
 
-  // The start chapter's verses, and the end chapters from it on
+  // The start chapter's verses, and the end chapters from it on; the start verse is its first until
+  // one is picked
   public Object spnStSho$AfterSelecting(Object $selection) throws Throwable {
     Object $book = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, $selection);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit104, call(Lit6, $book, $selection, Lit12), Lit105);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit104, call(Lit8, $selection,
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit104, call(Lit8, $selection,
         call(Lit5, "select chapters from books where book = ?", list($book))), Lit105);
+    return spnStSetu$AfterSelecting(Lit12);
   }
 
+  // The end chapter changes, so the end verses are offered again
   public Object chkShoNai$Changed() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit121, runtime.getProperty$1(Lit61, Lit108) == Boolean.FALSE, Lit122);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit121, runtime.getProperty$1(Lit61, Lit108) == Boolean.FALSE, Lit122);
+    return spnStSetu$AfterSelecting(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90));
   }
 
   // The end chapter's verses to its last: from the start verse when it is the start chapter, else
@@ -1016,15 +1034,21 @@ public class Screen1 extends Form {
         call(Lit5, "select ifnull(group_concat(name), '') from (select name from books order by book)", list()), Lit105);
   }
 
+  // A new book starts the other picks again
   public Object lstSearchBook$AfterPicking() throws Throwable {
+    btnSearchReset$Click();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit94, call(Lit5, "select book from books where name = ?",
         list(runtime.getProperty$1(Lit72, Lit109))));
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit104, call(Lit8, Lit12, call(Lit5,
         "select chapters from books where book = ?", list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94)))), Lit105);
   }
 
+  // A new chapter starts the verse picks again
   public Object lstSearchSho$AfterPicking() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.getProperty$1(Lit73, Lit109));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit96, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit97, "");
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit104, "", Lit105);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit104, call(Lit6,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95), Lit12), Lit105);
   }
@@ -1063,6 +1087,10 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94)),
         Lit1349, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit83, Lit120, LList.list1("書名を選んでください"), Lit1349);
+    }
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96)),
+        Lit1349, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit83, Lit120, LList.list1("章・節を選んでください"), Lit1349);
     }
     Object $cno = call(Lit5, "select cno from categories where category = ?", list(runtime.getProperty$1(Lit47, Lit109)));
     return call(Lit7, call(Lit5, "select ifnull(max(no), 0) + 1 from passages where cno = ?", list($cno)), $cno,

@@ -38,6 +38,8 @@ public class CategoryTest extends ScreenTest {
     assertEquals("そのカテゴリーはすでにあります", alert());
     add("");
     assertEquals("カテゴリー名を入力してください", alert());
+    add("朝,夜");
+    assertEquals("カテゴリー名に「,」は使えません", alert());
     assertEquals(Arrays.asList("祈り", "賛美"), items("lvCategory"));
   }
 
@@ -65,5 +67,22 @@ public class CategoryTest extends ScreenTest {
     tap("btnCgReturn");
     assertFalse(shown("lvCategory"));
     assertEquals(Arrays.asList("It's", "Psalms"), items("spnCategory"));
+  }
+
+  @Test
+  public void updateKeepsEachPassageInItsCategory() {
+    execute("insert into categories values (2, '夜'), (1, '朝')");
+    execute("insert into passages values (1, 1, 1, 1, 1, 1, 3), (1, 2, 43, 3, 16, 3, 16)");
+    screen = start();
+    openEditor();
+    add("昼");
+    tap("btnCgUpdate");
+    tap("btnCgReturn");
+    select("spnCategory", "朝");
+    tap("btnSelView");
+    assertEquals(Arrays.asList("創世記 1:1-1:3"), items("lvPassage"));
+    select("spnCategory", "昼");
+    tap("btnSelView");
+    assertTrue(items("lvPassage").isEmpty());
   }
 }

@@ -114,6 +114,44 @@ public class PassageTest extends ScreenTest {
   }
 
   @Test
+  public void inBibleOrderADeleteRemovesThePickedOfTwoPassagesWithTheSameStart() {
+    execute("insert into categories values (1, '朝')");
+    execute("insert into passages values (1, 1, 1, 1, 1, 1, 5), (2, 1, 1, 1, 1, 1, 2)");
+    screen = start();
+    tap("chkSort");
+    tap("btnSelDelete");
+    pick("lstDeletePick", "創世記 1:1-1:2");
+    tap("btnScrDelete");
+    answer("はい");
+    assertEquals(Arrays.asList(Arrays.asList(5L)), rows("select edsetu from passages"));
+  }
+
+  @Test
+  public void changingABookChapterOrWithinChapterStartsTheLaterChoicesAgain() {
+    execute("insert into categories values (1, '朝')");
+    screen = start();
+    tap("btnSelAdd");
+    select("spnSelectBook", "創世記");
+    select("spnStSho", "1");
+    select("spnStSetu", "31");
+    select("spnStSho", "2");
+    tap("btnAddCommit");
+    select("spnSelectBook", "出エジプト記");
+    select("spnStSho", "20");
+    select("spnStSetu", "5");
+    select("spnSelectBook", "創世記");
+    tap("btnAddCommit");
+    select("spnEdSho", "2");
+    select("spnStSetu", "20");
+    select("spnEdSetu", "3");
+    tap("chkShoNai");
+    assertEquals(range(20, 31), items("spnEdSetu"));
+    tap("btnAddCommit");
+    assertEquals(Arrays.asList(Arrays.asList(1L, 2L, 1L, 2L, 1L), Arrays.asList(1L, 1L, 1L, 1L, 1L), Arrays.asList(1L, 1L, 20L, 1L, 20L)),
+        rows("select book, stsho, stsetu, edsho, edsetu from passages order by no"));
+  }
+
+  @Test
   public void readShowsTheSelectedPassage() {
     threePassages();
     selectRow("lvPassage", GENESIS);

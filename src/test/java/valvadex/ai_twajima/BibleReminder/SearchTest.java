@@ -57,6 +57,27 @@ public class SearchTest extends ScreenTest {
   }
 
   @Test
+  public void aNewBookOrChapterStartsItsLaterPicksAgain() {
+    execute("insert into categories values (1, '朝')");
+    screen = start();
+    searchJohn3From16To18();
+    pick("lstSearchBook", "創世記");
+    assertTrue(items("spnEndSetu").isEmpty() && open("lstSearchSetu").isEmpty());
+    tap("btnLinkAdd");
+    assertEquals("章・節を選んでください", alert());
+    pick("lstSearchSho", "1");
+    pick("lstSearchSetu", "30");
+    pick("lstSearchSho", "2");
+    assertTrue(items("spnEndSetu").isEmpty());
+    tap("btnLinkAdd");
+    assertEquals("章・節を選んでください", alert());
+    assertTrue(rows("select * from passages").isEmpty());
+    pick("lstSearchSetu", "3");
+    tap("btnLinkAdd");
+    assertEquals(Arrays.asList(Arrays.asList(1L, 2L, 3L, 2L, 3L)), rows("select book, stsho, stsetu, edsho, edsetu from passages"));
+  }
+
+  @Test
   public void resetClearsThePicksAndTheResults() {
     searchJohn3From16To18();
     pick("lstSearchResult", "3:16 ヨハネによる福音書 3:16");

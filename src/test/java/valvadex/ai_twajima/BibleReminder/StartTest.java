@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -23,6 +24,8 @@ import gnu.mapping.WrongType;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 public class StartTest extends ScreenTest {
   @Test
@@ -40,6 +43,18 @@ public class StartTest extends ScreenTest {
     screen = start();
     assertNull(shadowOf(screen).getLastRequestedPermission());
     assertEquals(Arrays.asList("朝"), items("spnCategory"));
+    assertEquals(Arrays.asList("旧約", "新約"), items("spnOldNew"));
+  }
+
+  @Test
+  public void aStartRefusedThePermissionAsksAgainAtTheNext() {
+    screen.deleteDatabase("bible.db");
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+    screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+    tap("btnSelAdd");
+    screen = start();
+    assertEquals(Arrays.asList(Arrays.asList(66L)), rows("select count(*) from books"));
     assertEquals(Arrays.asList("旧約", "新約"), items("spnOldNew"));
   }
 
