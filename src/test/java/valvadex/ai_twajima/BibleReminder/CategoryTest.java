@@ -71,9 +71,8 @@ public class CategoryTest extends ScreenTest {
 
   @Test
   public void updateKeepsEachPassageInItsCategory() {
-    execute("insert into categories values (2, '夜'), (1, '朝')");
-    execute("insert into passages values (1, 1, 1, 1, 1, 1, 3), (1, 2, 43, 3, 16, 3, 16)");
-    screen = start();
+    restartAfter("insert into categories values (2, '夜'), (1, '朝')",
+        "insert into passages values (1, 1, 1, 1, 1, 1, 3), (1, 2, 43, 3, 16, 3, 16)");
     openEditor();
     add("昼");
     tap("btnCgUpdate");

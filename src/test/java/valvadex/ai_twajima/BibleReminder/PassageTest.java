@@ -16,9 +16,8 @@ public class PassageTest extends ScreenTest {
 
   // The category 朝 with three passages, numbered John, Genesis, Exodus
   void threePassages() {
-    execute("insert into categories values (1, '朝')");
-    execute("insert into passages values (1, 1, 43, 3, 16, 3, 16), (2, 1, 1, 1, 1, 1, 3), (3, 1, 2, 20, 1, 20, 17)");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')",
+        "insert into passages values (1, 1, 43, 3, 16, 3, 16), (2, 1, 1, 1, 1, 1, 3), (3, 1, 2, 20, 1, 20, 17)");
     tap("btnSelView");
   }
 
@@ -40,8 +39,7 @@ public class PassageTest extends ScreenTest {
 
   // The category 朝, and in the editor 創世記 from chapter 1 to chapter 2
   void chooseGenesis1To2() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     tap("btnSelAdd");
     select("spnSelectBook", "創世記");
     select("spnStSho", "1");
@@ -50,8 +48,7 @@ public class PassageTest extends ScreenTest {
 
   @Test
   public void editorStoresThePassageUnderTheCategoryWithTheNextNumber() {
-    execute("insert into categories values (1, '朝'), (2, '夜')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝'), (2, '夜')");
     select("spnCategory", "朝");
     chooseGenesis1From3();
     select("spnEdSetu", "5");
@@ -90,8 +87,7 @@ public class PassageTest extends ScreenTest {
 
   @Test
   public void commitWithoutBookOrVerseSaysSoAndClearEmptiesTheChoices() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     tap("btnSelAdd");
     tap("btnAddCommit");
     assertEquals("書名と章・節を選んでください", alert());
@@ -115,9 +111,8 @@ public class PassageTest extends ScreenTest {
 
   @Test
   public void inBibleOrderADeleteRemovesThePickedOfTwoPassagesWithTheSameStart() {
-    execute("insert into categories values (1, '朝')");
-    execute("insert into passages values (1, 1, 1, 1, 1, 1, 5), (2, 1, 1, 1, 1, 1, 2)");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')",
+        "insert into passages values (1, 1, 1, 1, 1, 1, 5), (2, 1, 1, 1, 1, 1, 2)");
     tap("chkSort");
     tap("btnSelDelete");
     pick("lstDeletePick", "創世記 1:1-1:2");
@@ -128,8 +123,7 @@ public class PassageTest extends ScreenTest {
 
   @Test
   public void changingABookChapterOrWithinChapterStartsTheLaterChoicesAgain() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     tap("btnSelAdd");
     select("spnSelectBook", "創世記");
     select("spnStSho", "1");

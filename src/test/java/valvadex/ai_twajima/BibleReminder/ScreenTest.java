@@ -49,6 +49,14 @@ public abstract class ScreenTest {
     return started;
   }
 
+  // Runs the statements on the app's database, then starts Screen1 again on it
+  void restartAfter(String... statements) {
+    for (String sql : statements) {
+      execute(sql);
+    }
+    screen = start();
+  }
+
   Object component(String name) {
     return screen.lookupInFormEnvironment(new SimpleSymbol(name));
   }

@@ -39,8 +39,7 @@ public class SearchTest extends ScreenTest {
 
   @Test
   public void linkAddStoresTheRangeAsAPassage() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     searchJohn3From16To18();
     tap("btnLinkAdd");
     assertEquals(Arrays.asList(Arrays.asList(1L, 1L, 43L, 3L, 16L, 3L, 18L)), rows("select * from passages"));
@@ -48,8 +47,7 @@ public class SearchTest extends ScreenTest {
 
   @Test
   public void linkAddWithNoBookSaysSoAndStoresNothing() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     tap("btnSearch");
     tap("btnLinkAdd");
     assertEquals("書名を選んでください", alert());
@@ -58,8 +56,7 @@ public class SearchTest extends ScreenTest {
 
   @Test
   public void aNewBookOrChapterStartsItsLaterPicksAgain() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     searchJohn3From16To18();
     pick("lstSearchBook", "創世記");
     assertTrue(items("spnEndSetu").isEmpty() && open("lstSearchSetu").isEmpty());

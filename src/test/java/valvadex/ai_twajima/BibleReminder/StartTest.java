@@ -39,8 +39,7 @@ public class StartTest extends ScreenTest {
 
   @Test
   public void secondStartOpensTheInstalledBibleWithoutAsking() {
-    execute("insert into categories values (1, '朝')");
-    screen = start();
+    restartAfter("insert into categories values (1, '朝')");
     assertNull(shadowOf(screen).getLastRequestedPermission());
     assertEquals(Arrays.asList("朝"), items("spnCategory"));
     assertEquals(Arrays.asList("旧約", "新約"), items("spnOldNew"));
