@@ -27,12 +27,11 @@ public class Screen1$frame20 extends ModuleBody {
         LList.list2($temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit127), " is not bound in the current context"), "Unbound Variable") : $temp,
             $pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit128), " is not bound in the current context"), "Unbound Variable") : $pos),
         Screen1.Lit1266, "select list item"), "\"", ""), Screen1.Lit1267, "replace all");
-    ModuleMethod method = strings.string$Mnappend;
-    Pair pair = LList.list1("insert into categories(cno,category) values (");
+    Pair sqlParts = LList.list1("insert into categories(cno,category) values (");
     // Builds insert into categories(cno,category) values (<cnt>,'<text>'). cnt goes in unquoted,
     // so it must hold a number or the statement is malformed; text It's becomes values
     // (5,'It''s').
-    LList.chain4(pair,
+    LList.chain4(sqlParts,
         $cnt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit344), " is not bound in the current context"), "Unbound Variable") : $cnt,
         ",'",
         // single quotes are doubled so the text stays inside the SQL string literal
@@ -40,7 +39,7 @@ public class Screen1$frame20 extends ModuleBody {
             $str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit220), " is not bound in the current context"), "Unbound Variable") : $str,
             "'", "''"), Screen1.Lit1267, "replace all"),
         "')");
-    $sql = runtime.callYailPrimitive(method, pair, Screen1.Lit1268, "join");
+    $sql = runtime.callYailPrimitive(strings.string$Mnappend, sqlParts, Screen1.Lit1268, "join");
     // The counter changes only after $sql has captured it, so this row keeps the value from before
     // the decrement and the next call gets the lower one.
     $cnt = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($cnt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit344), " is not bound in the current context"), "Unbound Variable") : $cnt, Screen1.Lit12), Screen1.Lit1269, "-");
