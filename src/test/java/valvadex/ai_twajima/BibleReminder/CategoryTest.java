@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -62,8 +61,8 @@ public class CategoryTest extends ScreenTest {
     add("It's");
     add("\"Psalms\"");
     tap("btnCgUpdate");
-    List<Object> rows = rows("select cno, category from categories order by cno desc");
-    assertEquals(Arrays.asList(Arrays.asList(2L, "It's"), Arrays.asList(1L, "Psalms")), rows);
+    assertEquals(Arrays.asList(Arrays.asList(2L, "It's"), Arrays.asList(1L, "Psalms")),
+        rows("select cno, category from categories order by cno desc"));
     tap("btnCgReturn");
     assertFalse(shown("lvCategory"));
     assertEquals(Arrays.asList("It's", "Psalms"), items("spnCategory"));

@@ -21,7 +21,7 @@ public class PassageTest extends ScreenTest {
     tap("btnSelView");
   }
 
-  List<Object> numbers() {
+  List<Object> booksInNumberOrder() {
     return rows("select book from passages order by no");
   }
 
@@ -177,7 +177,7 @@ public class PassageTest extends ScreenTest {
     assertEquals(3, rows("select * from passages").size());
     tap("btnScrDelete");
     answer("はい");
-    assertEquals(Arrays.asList(Arrays.asList(43L), Arrays.asList(2L)), numbers());
+    assertEquals(Arrays.asList(Arrays.asList(43L), Arrays.asList(2L)), booksInNumberOrder());
     assertEquals(Arrays.asList(JOHN, EXODUS), open("lstDeletePick"));
   }
 }
